@@ -1,0 +1,4 @@
+// Stub of Fabric Loader's EnvType.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,4 @@
+// Stub of Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {}

@@ -1,0 +1,4 @@
+// Stub of Minecraft's Text.
+package net.minecraft;
+
+public interface class_2561 {}

@@ -1,0 +1,4 @@
+// Stub of Minecraft's MatrixStack.
+package net.minecraft;
+
+public class class_4587 {}

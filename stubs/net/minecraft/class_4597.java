@@ -1,0 +1,4 @@
+// Stub of Minecraft's VertexConsumerProvider.
+package net.minecraft;
+
+public interface class_4597 {}

@@ -1,0 +1,4 @@
+// Stub of Minecraft's AbstractClientPlayerEntity.
+package net.minecraft;
+
+public class class_742 extends class_1297 {}
