@@ -2,9 +2,12 @@ package highwaynoname_1_19_1_fabric.client.mixin;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_742;
+
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// Plays Fabric's part: calls the handler as Mixin would.
+/**
+ * Plays Fabric's part: calls the handler as Mixin would.
+ */
 public class PlayerEntityRendererMixinTest {
     public void testHidesOnlyPlayerLabels() throws Exception {
         assert cancelled(new class_742());
