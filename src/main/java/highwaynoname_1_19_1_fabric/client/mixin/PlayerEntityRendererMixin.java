@@ -26,9 +26,8 @@ public abstract class PlayerEntityRendererMixin<T extends class_1297> {
             cancellable = true)
     private void onRenderLabel(T entity, class_2561 text, class_4587 matrixStack,
                                class_4597 vertexConsumerProvider, int light, CallbackInfo ci) {
-        // The Object cast lets the check compile against the generic T; only instances of
-        // class_742 are matched, so labels for every other entity type still render.
-        if ((Object) entity instanceof class_742) {
+        // Only instances of class_742 are matched, so labels for every other entity type still render.
+        if (entity instanceof class_742) {
             // Cancelling at HEAD skips the whole label method, so no text or background is drawn.
             ci.cancel();
         }
