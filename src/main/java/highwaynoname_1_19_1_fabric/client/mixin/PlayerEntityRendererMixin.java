@@ -26,7 +26,7 @@ public abstract class PlayerEntityRendererMixin<T extends class_1297> {
             cancellable = true)
     private void onRenderLabel(T entity, class_2561 text, class_4587 matrixStack,
                                class_4597 vertexConsumerProvider, int light, CallbackInfo ci) {
-        // Only instances of class_742 are matched, so labels for every other entity type still render.
+        // Only instances of class_742 are matched, so every other entity's label still renders.
         if (entity instanceof class_742) {
             // Cancelling at HEAD skips the whole label method, so no text or background is drawn.
             ci.cancel();
